@@ -2,6 +2,7 @@ package edu.velnero.model.p1.mutable;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "Site")
@@ -12,6 +13,7 @@ public enum Site {
     NORTH("North"),
     @XmlEnumValue("South")
     SOUTH("South");
+    @XmlSchemaType(name = "token")
     private final String value;
 
     Site(String v) {

@@ -2,6 +2,7 @@ package edu.velnero.model.p1.mutable;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ZorroMode")
@@ -25,6 +26,7 @@ public enum ZorroMode {
      * The labels contain literal double quotes as arcsecond marks. Input to fromValue needs those
      * quotes, plus the exact spacing and decimals, to match.
      */
+    @XmlSchemaType(name = "token")
     private final String value;
 
     ZorroMode(String v) {

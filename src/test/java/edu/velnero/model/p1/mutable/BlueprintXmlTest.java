@@ -75,7 +75,7 @@ public class BlueprintXmlTest {
         assertSame(ZorroMode.SPECKLE_0_0096_PIX_6_7_FO_V,
             read(ZorroBlueprintChoice.class, "<Zorro><mode>" + SPECKLE + "</mode></Zorro>").getZorro().getMode());
         assertSame(ZorroMode.WIDE_FIELD_0_0725_PIX_60_FO_V, read(ZorroBlueprintChoice.class,
-            "<Zorro><mode>Wide Field (0.0725\"/pix, 60\" FoV)</mode></Zorro>").getZorro().getMode());
+            "<Zorro><mode>  Wide Field (0.0725\"/pix, 60\" FoV) </mode></Zorro>").getZorro().getMode());
         assertNull(read(ZorroBlueprintChoice.class, "<zorro><mode>" + SPECKLE + "</mode></zorro>").getZorro());
 
         ZorroBlueprintChoice none = new ZorroBlueprintChoice();
@@ -96,7 +96,7 @@ public class BlueprintXmlTest {
         String xml = write(VisitorBlueprintChoice.class, choice);
         assertTrue(xml, xml.contains("<visitor><site>North</site><custom-name>Speckle camera</custom-name></visitor>"));
         VisitorBlueprint back = read(VisitorBlueprintChoice.class,
-            "<visitor><site>South</site><custom-name>Camera</custom-name></visitor>").getVisitor();
+            "<visitor><site> South </site><custom-name>Camera</custom-name></visitor>").getVisitor();
         assertSame(Site.SOUTH, back.getSite());
         assertEquals("Camera", back.getCustomName());
 
