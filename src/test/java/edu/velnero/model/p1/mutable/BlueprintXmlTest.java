@@ -43,7 +43,7 @@ public class BlueprintXmlTest {
         for (E c : constants) {
             assertSame(c, fromValue.apply(value.apply(c)));
         }
-        for (String bad : new String[] {"unknown", value.apply(constants[0]).toUpperCase() + "x", null}) {
+        for (String bad : new String[] {"unknown", value.apply(constants[0]).toUpperCase(), null}) {
             try {
                 fromValue.apply(bad);
                 fail("accepted " + bad);
